@@ -3,6 +3,8 @@ package net.talrabex.endp;
 import com.mojang.logging.LogUtils;
 
 import net.talrabex.endp.block.ModBlocks;
+import net.talrabex.endp.datagen.DataGenerators;
+import net.talrabex.endp.item.ModArmorMaterials;
 import net.talrabex.endp.item.ModCreativeModeTabs;
 import net.talrabex.endp.item.ModItems;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -40,12 +42,14 @@ public class EndP {
 
         // Register the Deferred Register to the mod event bus so items get registered
         ModItems.register(modEventBus);
+        ModArmorMaterials.register(modEventBus);
 
         // Register the blocks
         ModBlocks.register(modEventBus);
 
         // The creative-tab event is handled on the mod bus, not the game bus registered above.
         modEventBus.addListener(this::addCreative);
+        modEventBus.addListener(DataGenerators::gatherData);
 
         // Register our mod's ModConfigSpec so that FML can create and load the config file for us
         modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC);

@@ -1,0 +1,7 @@
+// MC stand-in.
+package net.minecraft.core;
+
+public interface HolderLookup {
+    interface Provider {
+    }
+}

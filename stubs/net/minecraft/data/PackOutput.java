@@ -1,0 +1,7 @@
+// MC stand-in.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+
+public record PackOutput(Path getOutputFolder) {
+}

@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+}

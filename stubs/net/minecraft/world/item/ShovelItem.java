@@ -1,0 +1,6 @@
+// MC stand-in.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+    public ShovelItem(Tier tier, Item.Properties properties) { super(tier, properties); }
+}

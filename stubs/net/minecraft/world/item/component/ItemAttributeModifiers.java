@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+}

@@ -1,0 +1,5 @@
+// MC stand-in.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+    RecipeType<?> SMELTING = new RecipeType<Object>() { }; }

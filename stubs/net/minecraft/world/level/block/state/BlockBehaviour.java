@@ -1,0 +1,11 @@
+// MC stand-in.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+    protected BlockBehaviour(BlockBehaviour.Properties properties) { }
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+        public Properties strength(float destroyTime, float explosionResistance) { return this; }
+        public Properties requiresCorrectToolForDrops() { return this; }
+    }
+}
