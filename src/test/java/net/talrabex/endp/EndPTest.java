@@ -23,7 +23,7 @@ import net.neoforged.neoforge.client.gui.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-// The mod loaded once on a client by the stand-in loader, then one data run.
+// One load on a client through the stand-in loader, then one data run.
 class EndPTest {
     @TempDir
     static Path data;
