@@ -17,9 +17,10 @@ public class Item implements ItemLike {
     public int getBurnTime(ItemStack itemStack, RecipeType<?> recipeType) { return 0; }
     public static class Properties {
         int maxDamage;
+        FoodProperties food;
         ItemAttributeModifiers attributes = new ItemAttributeModifiers(0, 0);
         public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
-        public Properties food(FoodProperties food) { return this; }
+        public Properties food(FoodProperties food) { this.food = food; return this; }
         public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
     }
 }
