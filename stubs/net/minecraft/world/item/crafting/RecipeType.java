@@ -2,4 +2,5 @@
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
-    RecipeType<?> SMELTING = new RecipeType<Object>() { }; }
+    RecipeType<?> SMELTING = new RecipeType<Object>() { };
+}
