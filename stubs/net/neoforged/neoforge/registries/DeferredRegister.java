@@ -25,7 +25,8 @@ public class DeferredRegister<T> {
     protected <H extends DeferredHolder<T, ?>> H register(H holder, Supplier<? extends T> sup) { entries.put(holder, sup); return holder; }
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
-            if (event.getRegistry(registryKey) != null) { entries.forEach((holder, sup) -> Registry.register(event.getRegistry(registryKey), holder.getId(), holder.value = sup.get())); }
+            Registry<T> registry = event.getRegistry(registryKey);
+            if (registry != null) { entries.forEach((holder, sup) -> Registry.register(registry, holder.getId(), holder.value = sup.get())); }
         });
     }
     public static class Items extends DeferredRegister<Item> {
